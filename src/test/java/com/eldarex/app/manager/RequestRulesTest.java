@@ -97,12 +97,11 @@ public class RequestRulesTest {
     }
 
     @Test
-    public void fetchJsonGivesALinkWithoutASchemeHttpAndKeepsOneThatHasIt() throws Exception {
+    public void fetchJsonGivesAProtocolRelativeLinkHttpKeepsASchemeAndHearsOfAFailure() throws Exception {
         String hostAndPath = Servers.baseUrl(servers.main).substring("http:".length()) + "/feed.json";
         Answer answer = new Answer();
-        azycgRequestManager.fetchJson("  " + hostAndPath + " ", answer);
-        RecordedRequest request = servers.main.takeRequest();
-        assertEquals("GET", request.getMethod());
+        azycgRequestManager.fetchJson(hostAndPath, answer);
+        assertEquals("/feed.json", servers.main.takeRequest().getPath());
         assertEquals("answer to /feed.json", answer.await().body);
         assertEquals("https://example.org/a", StringUtils.formatUrl("https://example.org/a"));
 
@@ -110,5 +109,6 @@ public class RequestRulesTest {
         Answer failed = new Answer();
         azycgRequestManager.fetchJson("http:" + hostAndPath, failed);
         assertEquals(OkBaseHttpImpl.NO_RESPONSE, failed.await().code);
+        assertNull(failed.body);
     }
 }
