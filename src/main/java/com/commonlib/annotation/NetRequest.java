@@ -1,5 +1,7 @@
 package com.commonlib.annotation;
 
+import com.commonlib.manager.azycgBaseRequestManager;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -18,7 +20,7 @@ public @interface NetRequest {
     String[] value();
 
     /**
-     * The module whose base address the path is sent to; empty for the default module.
+     * The module whose base address the path is sent to.
      */
-    String module() default "";
+    String module() default azycgBaseRequestManager.MODULE_DEFAULT;
 }

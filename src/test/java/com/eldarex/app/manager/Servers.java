@@ -72,7 +72,7 @@ public class Servers extends ExternalResource {
      * Takes the next request that {@code server} received and checks that it was a POST to
      * {@code path} with exactly these fields, and that its answer reached {@code answer}.
      */
-    static RecordedRequest expect(MockWebServer server, Answer answer, String path, String... keysAndValues)
+    static void expect(MockWebServer server, Answer answer, String path, String... keysAndValues)
             throws InterruptedException {
         RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
         assertNotNull("no request reached the server for " + path, request);
@@ -84,7 +84,6 @@ public class Servers extends ExternalResource {
         }
         assertEquals(expected, fields(request));
         assertEquals("answer to " + path, answer.await().body);
-        return request;
     }
 
     /**
