@@ -2890,7 +2890,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
         // This and target are passed as null because every method here is static. The argument
         // array must follow the parameter declaration order, with the callback last, so each value
         // stays paired with its own parameter and @Query name.
-        JoinPoint makeJP = Factory.makeJP(inviteSharePicsJoinPoint, (Object) null, (Object) null, new Object[]{type, forceUpdate, encode, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(inviteSharePicsJoinPoint, null, null, new Object[]{type, forceUpdate, encode, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -2900,7 +2900,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
         // position later than in the shorter overload below. Moving an entry here would put each
         // later value on the wrong parameter. Each int is boxed with Conversions.intObject because
         // the join point holds its arguments as Objects.
-        JoinPoint makeJP = Factory.makeJP(commoditySharePicsWithSupplierJoinPoint, (Object) null, (Object) null, new Object[]{numIid, supplierCode, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(commoditySharePicsWithSupplierJoinPoint, null, null, new Object[]{numIid, supplierCode, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -2910,7 +2910,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query("num_iid") String numIid, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qrType, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(commoditySharePicsJoinPoint, (Object) null, (Object) null, new Object[]{numIid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(commoditySharePicsJoinPoint, null, null, new Object[]{numIid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -2920,7 +2920,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePicsVip(@Query("num_iid") String numIid, @Query("type") int type, @Query("model") String model, @Query("encode") int encode, @Query("qr_type") int qrType, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(commoditySharePicsVipJoinPoint, (Object) null, (Object) null, new Object[]{numIid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qrType), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(commoditySharePicsVipJoinPoint, null, null, new Object[]{numIid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qrType), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -2928,13 +2928,13 @@ public class azycgRequestManager extends azycgBaseRequestManager {
     public static void notice(@Query("page") int page, @Query("app_mode") int appMode, SimpleHttpCallback simpleHttpCallback) {
         // notice and personalNews below have identical parameter lists and differ only in path and
         // StaticPart. Copying one into the other means changing both.
-        JoinPoint makeJP = Factory.makeJP(noticeJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(appMode), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(noticeJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(appMode), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query("page") int page, @Query("app_mode") int appMode, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(personalNewsJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(appMode), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(personalNewsJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(appMode), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -2943,13 +2943,13 @@ public class azycgRequestManager extends azycgBaseRequestManager {
         // makeJP takes one or two arguments directly, with no array. Adding a third value to this
         // method means switching to the Object[] form used elsewhere, and the callback still has
         // to come last.
-        JoinPoint makeJP = Factory.makeJP(incomeListJoinPoint, (Object) null, (Object) null, Conversions.intObject(page), simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(incomeListJoinPoint, null, null, Conversions.intObject(page), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawListJoinPoint, (Object) null, (Object) null, Conversions.intObject(page), simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(withdrawListJoinPoint, null, null, Conversions.intObject(page), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -2958,7 +2958,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(userWithdrawJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(userWithdrawJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -2968,7 +2968,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/user/WithdrawUpdate")
     public static void WithdrawUpdate(@Query("withdraw_to") String withdrawTo, @Query("smsCode") String smsCode, @Query("realname") String realname, @Query("id_card") String idCard, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawUpdateJoinPoint, (Object) null, (Object) null, new Object[]{withdrawTo, smsCode, realname, idCard, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(withdrawUpdateJoinPoint, null, null, new Object[]{withdrawTo, smsCode, realname, idCard, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -2978,7 +2978,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query("type") int type, @Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), money, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(withdrawJoinPoint, null, null, new Object[]{Conversions.intObject(type), money, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -2989,31 +2989,31 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/user/resetpwd")
     public static void resetpwd(@Query("type") int type, @Query("iso") String iso, @Query("mobile") String mobile, @Query("newpassword") String newPassword, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(resetpwdJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), iso, mobile, newPassword, captcha, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(resetpwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newPassword, captcha, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/user/setPayPassword")
     public static void resetPayPwd(@Query("type") int type, @Query("password") String password, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(resetPayPwdJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), password, captcha, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(resetPayPwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/user/changemobile")
     public static void changemobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(changemobileJoinPoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(changemobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userinfo, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(mobilebindwxJoinPoint, (Object) null, (Object) null, userinfo, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(mobilebindwxJoinPoint, null, null, userinfo, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/goods/FullTaobaoSearch")
     public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, @Query("type") int type, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(searchInStationJoinPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(searchInStationJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3022,50 +3022,50 @@ public class azycgRequestManager extends azycgBaseRequestManager {
         // There are twelve query values plus the callback, so thirteen array entries. Several
         // neighbours are ints (sort, then page, is_coupon and forceUpdate), so a swap among them
         // would still compile and would silently send each value under another name.
-        JoinPoint makeJP = Factory.makeJP(searchTBJoinPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(forceUpdate), startPrice, endPrice, Conversions.intObject(type), Conversions.intObject(needFreeShipment), requestId, Conversions.intObject(isList), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(searchTBJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(forceUpdate), startPrice, endPrice, Conversions.intObject(type), Conversions.intObject(needFreeShipment), requestId, Conversions.intObject(isList), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/goods/PddSearch")
     public static void searchPdd(@Query("activity_tags") String activityTags, @Query("keyword") String keyword, @Query("sort_type") int sortType, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("xcx") int xcx, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(searchPddJoinPoint, (Object) null, (Object) null, new Object[]{activityTags, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(searchPddJoinPoint, null, null, new Object[]{activityTags, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/goods/jdSearch")
     public static void searchJD(@Query("owner") String owner, @Query("keyword") String keyword, @Query("sort_type") int sortType, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("xcx") int xcx, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(searchJDJoinPoint, (Object) null, (Object) null, new Object[]{owner, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(searchJDJoinPoint, null, null, new Object[]{owner, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(searchVipshipJoinPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(searchVipshipJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/suning/searchCommodity")
     public static void searchSuningCommodity(@Query("keyword") String keyword, @Query("sortType") int sortType, @Query("coupon") int coupon, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(searchSuningCommodityJoinPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(searchSuningCommodityJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(homeBroadcastJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(homeBroadcastJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int source, SimpleHttpCallback simpleHttpCallback) {
         // The single int is boxed and passed straight to the two-argument makeJP, with no array.
-        JoinPoint makeJP = Factory.makeJP(searchHotKeyJoinPoint, (Object) null, (Object) null, Conversions.intObject(source), simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(searchHotKeyJoinPoint, null, null, Conversions.intObject(source), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(ruleContentJoinPoint, (Object) null, (Object) null, type, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(ruleContentJoinPoint, null, null, type, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3075,13 +3075,13 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/index/helper")
     public static void helper(@Query("type") String type, @Query("new") String newFlag, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(helperJoinPoint, (Object) null, (Object) null, new Object[]{type, newFlag, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(helperJoinPoint, null, null, new Object[]{type, newFlag, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String image, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(createTpwdJoinPoint, (Object) null, (Object) null, new Object[]{url, title, image, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(createTpwdJoinPoint, null, null, new Object[]{url, title, image, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3089,19 +3089,19 @@ public class azycgRequestManager extends azycgBaseRequestManager {
     public static void goodsShortUrl(@Query("num_iid") String numIid, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
         // forceUpdate is a String here, while in commoditySharePics and the searches it is an int.
         // Callers pass whatever text form the endpoint expects.
-        JoinPoint makeJP = Factory.makeJP(goodsShortUrlJoinPoint, (Object) null, (Object) null, new Object[]{numIid, forceUpdate, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(goodsShortUrlJoinPoint, null, null, new Object[]{numIid, forceUpdate, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version") int newVersion, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(activeJoinPoint, (Object) null, (Object) null, Conversions.intObject(newVersion), simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(activeJoinPoint, null, null, Conversions.intObject(newVersion), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAdvertInfoJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getAdvertInfoJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3111,7 +3111,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawCreditcardJoinPoint, (Object) null, (Object) null, money, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(withdrawCreditcardJoinPoint, null, null, money, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3121,7 +3121,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawAgencyWalletJoinPoint, (Object) null, (Object) null, money, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(withdrawAgencyWalletJoinPoint, null, null, money, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3131,7 +3131,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(incomeListCreditcardJoinPoint, (Object) null, (Object) null, page, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(incomeListCreditcardJoinPoint, null, null, page, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3139,13 +3139,13 @@ public class azycgRequestManager extends azycgBaseRequestManager {
     public static void getTrill(@Query("cat_id") int catId, @Query("min_id") int minId, @Query("back") int back, SimpleHttpCallback simpleHttpCallback) {
         // cat_id, min_id and back are all ints, boxed in declaration order. Swapping any two would
         // still compile and would send the values under each other's names.
-        JoinPoint makeJP = Factory.makeJP(getTrillJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(catId), Conversions.intObject(minId), Conversions.intObject(back), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(getTrillJoinPoint, null, null, new Object[]{Conversions.intObject(catId), Conversions.intObject(minId), Conversions.intObject(back), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getTagListJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getTagListJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3153,38 +3153,38 @@ public class azycgRequestManager extends azycgBaseRequestManager {
     public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String id, @Query("is_new") int isNew, SimpleHttpCallback simpleHttpCallback) {
         // The String id sits between the int page and is_new, so keep the array mixed in exactly
         // the signature's order.
-        JoinPoint makeJP = Factory.makeJP(qqstudioJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(isNew), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(qqstudioJoinPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(isNew), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(studioDetailedJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(studioDetailedJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query("template_id") String templateId, @Query("hash") String hash, @Query("tmp_source") int tmpSource, SimpleHttpCallback simpleHttpCallback) {
         // hash travels as the caller's String, and tmp_source is the only boxed value.
-        JoinPoint makeJP = Factory.makeJP(customAppcfgJoinPoint, (Object) null, (Object) null, new Object[]{templateId, hash, Conversions.intObject(tmpSource), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(customAppcfgJoinPoint, null, null, new Object[]{templateId, hash, Conversions.intObject(tmpSource), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String orderSn, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(findOrderJoinPoint, (Object) null, (Object) null, orderSn, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(findOrderJoinPoint, null, null, orderSn, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(checkO2oJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(checkO2oJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(checkShopJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(checkShopJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3192,19 +3192,19 @@ public class azycgRequestManager extends azycgBaseRequestManager {
     public static void tbActivitiesUrl(@Query("act") String act, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
         // act is sent first as a String and type second as an int. The names here say nothing
         // about which site the activity belongs to.
-        JoinPoint makeJP = Factory.makeJP(tbActivitiesUrlJoinPoint, (Object) null, (Object) null, new Object[]{act, Conversions.intObject(type), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(tbActivitiesUrlJoinPoint, null, null, new Object[]{act, Conversions.intObject(type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id") String categoryId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(collegeTypeJoinPoint, (Object) null, (Object) null, categoryId, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(collegeTypeJoinPoint, null, null, categoryId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getBannerJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getBannerJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3215,13 +3215,13 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/article/getList")
     public static void collegeArticleList(@Query("category_id") String categoryId, @Query("type") String type, @Query("is_topping") String isTopping, @Query("page") int page, @Query("page_size") int pageSize, @Query("title") String title, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(collegeArticleListJoinPoint, (Object) null, (Object) null, new Object[]{categoryId, type, isTopping, Conversions.intObject(page), Conversions.intObject(pageSize), title, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(collegeArticleListJoinPoint, null, null, new Object[]{categoryId, type, isTopping, Conversions.intObject(page), Conversions.intObject(pageSize), title, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(collegeIndexListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(collegeIndexListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3231,7 +3231,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(collegeArticleListAllJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(collegeArticleListAllJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3239,7 +3239,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
     public static void shopList(@Query("page") int page, @Query("category_id") String categoryId, @Query("sort") String sort, SimpleHttpCallback simpleHttpCallback) {
         // page comes first here, ahead of category_id and sort, unlike collegeArticleList, where
         // page follows three Strings.
-        JoinPoint makeJP = Factory.makeJP(shopListByCategoryJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), categoryId, sort, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(shopListByCategoryJoinPoint, null, null, new Object[]{Conversions.intObject(page), categoryId, sort, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4178,7 +4178,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/send")
     public static void smsSend(@Query("filter_key") String smsType, @Query("filter_value") String goodsIdentity, @Query("tpl_id") int tplId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsSendJoinPoint, (Object) null, (Object) null, new Object[]{smsType, goodsIdentity, Conversions.intObject(tplId), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsSendJoinPoint, null, null, new Object[]{smsType, goodsIdentity, Conversions.intObject(tplId), callback}));
     }
 
     /**
@@ -4186,7 +4186,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/payTotal")
     public static void payTotalSms(@Query("buynums") int buynums, @Query("pck_id") String pack, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(payTotalSmsJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(buynums), pack, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(payTotalSmsJoinPoint, null, null, new Object[]{Conversions.intObject(buynums), pack, simpleHttpCallback}));
     }
 
     @NetRequest("/api/mkt_user_sms/balance")
@@ -4194,7 +4194,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
         // With one or two arguments, the values are passed directly instead of inside an Object
         // array, as in the other short calls here. Calls with three or more arguments use the
         // array form.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsBalanceJoinPoint, (Object) null, (Object) null, Conversions.intObject(page), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsBalanceJoinPoint, null, null, Conversions.intObject(page), callback));
     }
 
     /**
@@ -4202,7 +4202,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/goods/suNingGoodsDetail")
     public static void getSuNingGoodsImgDetail(@Query("origin_id") String item_id, @Query("seller_id") String seller_id, @Query("return_html") int return_html, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuNingGoodsImgDetailJoinPoint, (Object) null, (Object) null, new Object[]{item_id, seller_id, Conversions.intObject(return_html), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuNingGoodsImgDetailJoinPoint, null, null, new Object[]{item_id, seller_id, Conversions.intObject(return_html), callback}));
     }
 
     /**
@@ -4210,17 +4210,17 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/goods/vipSimilarRecommend")
     public static void vipSimilarRecommend(@Query("origin_id") String item_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipSimilarRecommendJoinPoint, (Object) null, (Object) null, new Object[]{item_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipSimilarRecommendJoinPoint, null, null, new Object[]{item_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     @NetRequest("/api/user/scoreDo")
     public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreDoJoinPoint, (Object) null, (Object) null, event, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreDoJoinPoint, null, null, event, callback));
     }
 
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreTaskGetJoinPoint, (Object) null, (Object) null, event, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreTaskGetJoinPoint, null, null, event, callback));
     }
 
     /**
@@ -4228,7 +4228,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") String boutique_goods_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsDetailsJoinPoint, (Object) null, (Object) null, boutique_goods_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsDetailsJoinPoint, null, null, boutique_goods_id, callback));
     }
 
     /**
@@ -4237,12 +4237,12 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/shop/index")
     public static void customShopStoreInfo(@Query("shop_id") String boutique_shop_id, @Query("goods_name") String goods_name, @Query("page") int page, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopStoreInfoJoinPoint, (Object) null, (Object) null, new Object[]{boutique_shop_id, goods_name, Conversions.intObject(page), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopStoreInfoJoinPoint, null, null, new Object[]{boutique_shop_id, goods_name, Conversions.intObject(page), callback}));
     }
 
     @NetRequest("/api/seller/cartList")
     public static void liveCartList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartListJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartListJoinPoint, null, null, callback));
     }
 
     /**
@@ -4251,7 +4251,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/seller/cartAdd")
     public static void liveCartAdd(@Query("goods_type") int goods_type, @Query("goods_id") String goods_id, @Query("sku_id") String sku_id, @Query("anchor_id") String anchor_id, @Query("source") int source, @Query("num") int num, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartAddJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartAddJoinPoint, null, null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), callback}));
     }
 
     /**
@@ -4259,7 +4259,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/seller/cartDel")
     public static void liveCartDel(@Query("id") String ids, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartDelJoinPoint, (Object) null, (Object) null, ids, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartDelJoinPoint, null, null, ids, callback));
     }
 
     /**
@@ -4267,7 +4267,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/seller/cartAdjustNum")
     public static void liveCartAdjustNum(@Query("id") String id, @Query("num") String num, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartAdjustNumJoinPoint, (Object) null, (Object) null, new Object[]{id, num, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartAdjustNumJoinPoint, null, null, new Object[]{id, num, callback}));
     }
 
     /**
@@ -4275,7 +4275,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/seller/cartSubmit")
     public static void liveCartSubmit(@Query("id") String ids, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartSubmitJoinPoint, (Object) null, (Object) null, ids, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartSubmitJoinPoint, null, null, ids, callback));
     }
 
     /**
@@ -4289,7 +4289,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
         // The twelve values are listed in the declared parameter order with the callback last.
         // Keep this array in step with the parameter list so each value lines up with the @Query
         // in the same position.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderPayJoinPoint, (Object) null, (Object) null, new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderPayJoinPoint, null, null, new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback}));
     }
 
     /**
@@ -4300,7 +4300,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/shop_order/confirmOrder")
     public static void customOrderConfirm(@Query("address_id") String address_id, @Query("id") String sku_id, @Query(excludeZero = true, value = "num") int num, @Query("sku_id") String property_name, @Query("remarks") String remarks, @Query(excludeZero = true, value = "upgrade_goods") int upgrade_goods, @Query(excludeZero = true, value = "promotion_type") int promotion_type, @Query(excludeZero = true, value = "promotion_level") int promotion_level, @Query(excludeZero = true, value = "upgrade_goods_type") int upgrade_goods_type, @Query("use_score") int use_score, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderConfirmJoinPoint, (Object) null, (Object) null, new Object[]{address_id, sku_id, Conversions.intObject(num), property_name, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderConfirmJoinPoint, null, null, new Object[]{address_id, sku_id, Conversions.intObject(num), property_name, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback}));
     }
 
     /**
@@ -4308,12 +4308,12 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/boutique/adjustPrice")
     public static void customAdjustPrice(@Query("goods_id") String goods_id, @Query("increase_price") String increase_price, @Query("recommend") String recommend, @Query("skus_price") String skus_price, @Query("is_show") int is_show, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdjustPriceJoinPoint, (Object) null, (Object) null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdjustPriceJoinPoint, null, null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), callback}));
     }
 
     @NetRequest("/api/boutique/boutiqueCfg")
     public static void customStoreCfg(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customStoreCfgJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customStoreCfgJoinPoint, null, null, callback));
     }
 
     /**
@@ -4321,12 +4321,12 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/boutique/getSharePoster")
     public static void customSharePic(@Query("invite_type") int invite_type, @Query("type") int type, @Query("id") String id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSharePicJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSharePicJoinPoint, null, null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, callback}));
     }
 
     @NetRequest("/api/boutique/shareBoutique")
     public static void customShareMini(@Query("boutique_shop_id") String boutique_shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShareMiniJoinPoint, (Object) null, (Object) null, new Object[]{boutique_shop_id, goods_id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShareMiniJoinPoint, null, null, new Object[]{boutique_shop_id, goods_id, callback}));
     }
 
     /**
@@ -4334,37 +4334,37 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/shop_coupon/index")
     public static void customCouponList(@Query("shop_id") String shopId, @Query("goods_id") String goodsId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCouponListJoinPoint, (Object) null, (Object) null, new Object[]{shopId, goodsId, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCouponListJoinPoint, null, null, new Object[]{shopId, goodsId, callback}));
     }
 
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
     public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetCouponJoinPoint, (Object) null, (Object) null, id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetCouponJoinPoint, null, null, id, callback));
     }
 
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCheckCreditJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCheckCreditJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveGetLiveStatusJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveGetLiveStatusJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRestoreLiveJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRestoreLiveJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveUnRestoreLiveJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveUnRestoreLiveJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/goods/ddq")
     public static void ddq(@Query("round_time") String round_time, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ddqJoinPoint, (Object) null, (Object) null, round_time, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ddqJoinPoint, null, null, round_time, callback));
     }
 
     /**
@@ -4372,7 +4372,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListMaxJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListMaxJoinPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), callback}));
     }
 
     /**
@@ -4382,12 +4382,12 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, @Query("refresh") int refresh, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListRefreshJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListRefreshJoinPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), callback}));
     }
 
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListJoinPoint, (Object) null, (Object) null, Conversions.intObject(ad_type), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListJoinPoint, null, null, Conversions.intObject(ad_type), callback));
     }
 
     /**
@@ -4396,12 +4396,12 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/goods/getRanking")
     public static void getLocalRanking(@Query("rank_type") int rank_type, @Query("cate_id") String cate_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLocalRankingJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLocalRankingJoinPoint, null, null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callback}));
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(daTaoKeGoodsDetailJoinPoint, (Object) null, (Object) null, id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(daTaoKeGoodsDetailJoinPoint, null, null, id, callback));
     }
 
     /**
@@ -4410,7 +4410,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/other/superLargeBrand")
     public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cate_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superLargeBrandJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), cate_id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superLargeBrandJoinPoint, null, null, new Object[]{Conversions.intObject(page), cate_id, callback}));
     }
 
     /**
@@ -4418,17 +4418,17 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandcat, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandInfoJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), brandcat, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandInfoJoinPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, callback}));
     }
 
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String brand_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandDetailJoinPoint, (Object) null, (Object) null, brand_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandDetailJoinPoint, null, null, brand_id, callback));
     }
 
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopCheckPayJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopCheckPayJoinPoint, null, null, callback));
     }
 
     /**
@@ -4436,12 +4436,12 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/goods/getSuperAdList")
     public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperAdListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperAdListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cleanFootJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cleanFootJoinPoint, null, null, callback));
     }
 
     /**
@@ -4449,12 +4449,12 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/collect/multiClean")
     public static void multiCleanCollect(@Query("collect_ids") String collect_ids, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(multiCleanCollectJoinPoint, (Object) null, (Object) null, collect_ids, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(multiCleanCollectJoinPoint, null, null, collect_ids, callback));
     }
 
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getMaterialCfgJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getMaterialCfgJoinPoint, null, null, callback));
     }
 
     /**
@@ -4462,7 +4462,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query("origin_id") String originId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommentIntroduceJoinPoint, (Object) null, (Object) null, originId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommentIntroduceJoinPoint, null, null, originId, callback));
     }
 
     /**
@@ -4470,12 +4470,12 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query("origin_id") String originId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsCommentListJoinPoint, (Object) null, (Object) null, originId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsCommentListJoinPoint, null, null, originId, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/income")
     public static void getAgentUserIncome(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentUserIncomeJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentUserIncomeJoinPoint, null, null, callback));
     }
 
     /**
@@ -4483,7 +4483,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceList")
     public static void getAgentOwnAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAllianceJoinPoint, (Object) null, (Object) null, new Object[]{start_time, end_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAllianceJoinPoint, null, null, new Object[]{start_time, end_time, callback}));
     }
 
     /**
@@ -4492,12 +4492,12 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/OfficialAllianceList")
     public static void getAgentOfficialAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOfficialAllianceJoinPoint, (Object) null, (Object) null, new Object[]{start_time, end_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOfficialAllianceJoinPoint, null, null, new Object[]{start_time, end_time, callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
     public static void getAgentScreenTimeList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentScreenTimeListJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentScreenTimeListJoinPoint, null, null, callback));
     }
 
     /**
@@ -4507,7 +4507,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansList")
     public static void getAgentFansList(@Query("fans_id") String fans_id, @Query("page") int page, @Query("keywords") String keywords, @Query("agent_level") String agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("start_time") String start_time, @Query("sort") int sort, @Query("cp[is_effective]") String user_cp_effective, @Query("ue[is_active]") String user_ue_active, @Query("ue[is_new]") String user_ue_new, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansListJoinPoint, (Object) null, (Object) null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), user_cp_effective, user_ue_active, user_ue_new, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansListJoinPoint, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), user_cp_effective, user_ue_active, user_ue_new, callback}));
     }
 
     /**
@@ -4515,7 +4515,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
     public static void getAgentFansInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansInfoJoinPoint, (Object) null, (Object) null, fans_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansInfoJoinPoint, null, null, fans_id, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/levelList")
