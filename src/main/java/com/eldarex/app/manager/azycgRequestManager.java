@@ -2890,8 +2890,8 @@ public class azycgRequestManager extends azycgBaseRequestManager {
         // This and target are passed as null because every method here is static. The argument
         // array must follow the parameter declaration order, with the callback last, so each value
         // stays paired with its own parameter and @Query name.
-        JoinPoint makeJP = Factory.makeJP(inviteSharePicsJoinPoint, null, null, new Object[]{type, forceUpdate, encode, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(inviteSharePicsJoinPoint, null, null, new Object[]{type, forceUpdate, encode, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/share/SharePicNew")
@@ -2900,8 +2900,8 @@ public class azycgRequestManager extends azycgBaseRequestManager {
         // position later than in the shorter overload below. Moving an entry here would put each
         // later value on the wrong parameter. Each int is boxed with Conversions.intObject because
         // the join point holds its arguments as Objects.
-        JoinPoint makeJP = Factory.makeJP(commoditySharePicsWithSupplierJoinPoint, null, null, new Object[]{numIid, supplierCode, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsWithSupplierJoinPoint, null, null, new Object[]{numIid, supplierCode, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2910,8 +2910,8 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query("num_iid") String numIid, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qrType, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(commoditySharePicsJoinPoint, null, null, new Object[]{numIid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsJoinPoint, null, null, new Object[]{numIid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2920,22 +2920,22 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePicsVip(@Query("num_iid") String numIid, @Query("type") int type, @Query("model") String model, @Query("encode") int encode, @Query("qr_type") int qrType, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(commoditySharePicsVipJoinPoint, null, null, new Object[]{numIid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qrType), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVipJoinPoint, null, null, new Object[]{numIid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qrType), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/message/notice")
     public static void notice(@Query("page") int page, @Query("app_mode") int appMode, SimpleHttpCallback simpleHttpCallback) {
         // notice and personalNews below have identical parameter lists and differ only in path and
         // StaticPart. Copying one into the other means changing both.
-        JoinPoint makeJP = Factory.makeJP(noticeJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(appMode), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(noticeJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(appMode), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query("page") int page, @Query("app_mode") int appMode, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(personalNewsJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(appMode), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(personalNewsJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(appMode), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/agent/incomeList")
@@ -2943,14 +2943,14 @@ public class azycgRequestManager extends azycgBaseRequestManager {
         // makeJP takes one or two arguments directly, with no array. Adding a third value to this
         // method means switching to the Object[] form used elsewhere, and the callback still has
         // to come last.
-        JoinPoint makeJP = Factory.makeJP(incomeListJoinPoint, null, null, Conversions.intObject(page), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(incomeListJoinPoint, null, null, Conversions.intObject(page), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawListJoinPoint, null, null, Conversions.intObject(page), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(withdrawListJoinPoint, null, null, Conversions.intObject(page), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2958,8 +2958,8 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(userWithdrawJoinPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(userWithdrawJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2968,8 +2968,8 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/user/WithdrawUpdate")
     public static void WithdrawUpdate(@Query("withdraw_to") String withdrawTo, @Query("smsCode") String smsCode, @Query("realname") String realname, @Query("id_card") String idCard, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawUpdateJoinPoint, null, null, new Object[]{withdrawTo, smsCode, realname, idCard, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(withdrawUpdateJoinPoint, null, null, new Object[]{withdrawTo, smsCode, realname, idCard, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2978,8 +2978,8 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query("type") int type, @Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawJoinPoint, null, null, new Object[]{Conversions.intObject(type), money, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(withdrawJoinPoint, null, null, new Object[]{Conversions.intObject(type), money, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2989,32 +2989,32 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/user/resetpwd")
     public static void resetpwd(@Query("type") int type, @Query("iso") String iso, @Query("mobile") String mobile, @Query("newpassword") String newPassword, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(resetpwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newPassword, captcha, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(resetpwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newPassword, captcha, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/setPayPassword")
     public static void resetPayPwd(@Query("type") int type, @Query("password") String password, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(resetPayPwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(resetPayPwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/changemobile")
     public static void changemobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(changemobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(changemobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userinfo, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(mobilebindwxJoinPoint, null, null, userinfo, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(mobilebindwxJoinPoint, null, null, userinfo, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/FullTaobaoSearch")
     public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, @Query("type") int type, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(searchInStationJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(searchInStationJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/FullSearch")
@@ -3022,51 +3022,51 @@ public class azycgRequestManager extends azycgBaseRequestManager {
         // There are twelve query values plus the callback, so thirteen array entries. Several
         // neighbours are ints (sort, then page, is_coupon and forceUpdate), so a swap among them
         // would still compile and would silently send each value under another name.
-        JoinPoint makeJP = Factory.makeJP(searchTBJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(forceUpdate), startPrice, endPrice, Conversions.intObject(type), Conversions.intObject(needFreeShipment), requestId, Conversions.intObject(isList), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(searchTBJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(forceUpdate), startPrice, endPrice, Conversions.intObject(type), Conversions.intObject(needFreeShipment), requestId, Conversions.intObject(isList), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/PddSearch")
     public static void searchPdd(@Query("activity_tags") String activityTags, @Query("keyword") String keyword, @Query("sort_type") int sortType, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("xcx") int xcx, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(searchPddJoinPoint, null, null, new Object[]{activityTags, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(searchPddJoinPoint, null, null, new Object[]{activityTags, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/jdSearch")
     public static void searchJD(@Query("owner") String owner, @Query("keyword") String keyword, @Query("sort_type") int sortType, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("xcx") int xcx, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(searchJDJoinPoint, null, null, new Object[]{owner, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(searchJDJoinPoint, null, null, new Object[]{owner, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(searchVipshipJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(searchVipshipJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/suning/searchCommodity")
     public static void searchSuningCommodity(@Query("keyword") String keyword, @Query("sortType") int sortType, @Query("coupon") int coupon, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(searchSuningCommodityJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(searchSuningCommodityJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(homeBroadcastJoinPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(homeBroadcastJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int source, SimpleHttpCallback simpleHttpCallback) {
         // The single int is boxed and passed straight to the two-argument makeJP, with no array.
-        JoinPoint makeJP = Factory.makeJP(searchHotKeyJoinPoint, null, null, Conversions.intObject(source), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(searchHotKeyJoinPoint, null, null, Conversions.intObject(source), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(ruleContentJoinPoint, null, null, type, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(ruleContentJoinPoint, null, null, type, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3075,34 +3075,34 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/index/helper")
     public static void helper(@Query("type") String type, @Query("new") String newFlag, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(helperJoinPoint, null, null, new Object[]{type, newFlag, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(helperJoinPoint, null, null, new Object[]{type, newFlag, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String image, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(createTpwdJoinPoint, null, null, new Object[]{url, title, image, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(createTpwdJoinPoint, null, null, new Object[]{url, title, image, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/goodsShortUrl")
     public static void goodsShortUrl(@Query("num_iid") String numIid, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
         // forceUpdate is a String here, while in commoditySharePics and the searches it is an int.
         // Callers pass whatever text form the endpoint expects.
-        JoinPoint makeJP = Factory.makeJP(goodsShortUrlJoinPoint, null, null, new Object[]{numIid, forceUpdate, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(goodsShortUrlJoinPoint, null, null, new Object[]{numIid, forceUpdate, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version") int newVersion, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(activeJoinPoint, null, null, Conversions.intObject(newVersion), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(activeJoinPoint, null, null, Conversions.intObject(newVersion), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAdvertInfoJoinPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAdvertInfoJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3111,8 +3111,8 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawCreditcardJoinPoint, null, null, money, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardJoinPoint, null, null, money, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3121,8 +3121,8 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawAgencyWalletJoinPoint, null, null, money, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletJoinPoint, null, null, money, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3131,81 +3131,81 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(incomeListCreditcardJoinPoint, null, null, page, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(incomeListCreditcardJoinPoint, null, null, page, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTrill")
     public static void getTrill(@Query("cat_id") int catId, @Query("min_id") int minId, @Query("back") int back, SimpleHttpCallback simpleHttpCallback) {
         // cat_id, min_id and back are all ints, boxed in declaration order. Swapping any two would
         // still compile and would send the values under each other's names.
-        JoinPoint makeJP = Factory.makeJP(getTrillJoinPoint, null, null, new Object[]{Conversions.intObject(catId), Conversions.intObject(minId), Conversions.intObject(back), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getTrillJoinPoint, null, null, new Object[]{Conversions.intObject(catId), Conversions.intObject(minId), Conversions.intObject(back), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getTagListJoinPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getTagListJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String id, @Query("is_new") int isNew, SimpleHttpCallback simpleHttpCallback) {
         // The String id sits between the int page and is_new, so keep the array mixed in exactly
         // the signature's order.
-        JoinPoint makeJP = Factory.makeJP(qqstudioJoinPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(isNew), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(qqstudioJoinPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(isNew), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(studioDetailedJoinPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(studioDetailedJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query("template_id") String templateId, @Query("hash") String hash, @Query("tmp_source") int tmpSource, SimpleHttpCallback simpleHttpCallback) {
         // hash travels as the caller's String, and tmp_source is the only boxed value.
-        JoinPoint makeJP = Factory.makeJP(customAppcfgJoinPoint, null, null, new Object[]{templateId, hash, Conversions.intObject(tmpSource), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customAppcfgJoinPoint, null, null, new Object[]{templateId, hash, Conversions.intObject(tmpSource), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String orderSn, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(findOrderJoinPoint, null, null, orderSn, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(findOrderJoinPoint, null, null, orderSn, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(checkO2oJoinPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(checkO2oJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(checkShopJoinPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(checkShopJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query("act") String act, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
         // act is sent first as a String and type second as an int. The names here say nothing
         // about which site the activity belongs to.
-        JoinPoint makeJP = Factory.makeJP(tbActivitiesUrlJoinPoint, null, null, new Object[]{act, Conversions.intObject(type), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlJoinPoint, null, null, new Object[]{act, Conversions.intObject(type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id") String categoryId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(collegeTypeJoinPoint, null, null, categoryId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(collegeTypeJoinPoint, null, null, categoryId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getBannerJoinPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getBannerJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3215,14 +3215,14 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/article/getList")
     public static void collegeArticleList(@Query("category_id") String categoryId, @Query("type") String type, @Query("is_topping") String isTopping, @Query("page") int page, @Query("page_size") int pageSize, @Query("title") String title, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(collegeArticleListJoinPoint, null, null, new Object[]{categoryId, type, isTopping, Conversions.intObject(page), Conversions.intObject(pageSize), title, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListJoinPoint, null, null, new Object[]{categoryId, type, isTopping, Conversions.intObject(page), Conversions.intObject(pageSize), title, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(collegeIndexListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(collegeIndexListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3231,16 +3231,16 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      */
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(collegeArticleListAllJoinPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListAllJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_goods/index")
     public static void shopList(@Query("page") int page, @Query("category_id") String categoryId, @Query("sort") String sort, SimpleHttpCallback simpleHttpCallback) {
         // page comes first here, ahead of category_id and sort, unlike collegeArticleList, where
         // page follows three Strings.
-        JoinPoint makeJP = Factory.makeJP(shopListByCategoryJoinPoint, null, null, new Object[]{Conversions.intObject(page), categoryId, sort, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(shopListByCategoryJoinPoint, null, null, new Object[]{Conversions.intObject(page), categoryId, sort, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // Network request entry points for the shop, live, video, user and account endpoints.
@@ -4873,10 +4873,10 @@ public class azycgRequestManager extends azycgBaseRequestManager {
         // The this and target slots are null because the method is static and has no instance.
         // With one query value plus the callback, the two-argument makeJP overload fits, so no
         // array is built.
-        JoinPoint makeJP = Factory.makeJP(walkCfgJoinPoint, null, null, time, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkCfgJoinPoint, null, null, time, callback);
         // aspectOf returns the aspect instance. Nothing else in this method sends the request; all
         // the work is delegated to the interceptor.
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /********************************************************** 睡觉赚钱  ***************************************************************/
@@ -4885,65 +4885,65 @@ public class azycgRequestManager extends azycgBaseRequestManager {
     public static void sleepSetting(SimpleHttpCallback callback) {
         // With only the callback, the single-argument makeJP overload is used. The callback is the
         // last value passed in every method of this class.
-        JoinPoint makeJP = Factory.makeJP(sleepSettingJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(sleepSettingJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //用户信息
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(sleepUserInfoJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(sleepUserInfoJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //开始赚钱
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(sleepStartJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(sleepStartJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //结束赚钱
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(sleepWakeupJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(sleepWakeupJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //广告奖励
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(sleepAdRewardJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(sleepAdRewardJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //返回广告
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(sleepAdJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(sleepAdJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //领取记录
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(sleepScoreRecordsJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(sleepScoreRecordsJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //邀请用户
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(sleepCreateInviteJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(sleepCreateInviteJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //slide 分类
     @NetRequest("/api/index/slideCategory")
     public static void slideCategory(@Query("hash") String hash, SimpleHttpCallback callback) {
         // The hash value and the callback fill the two-argument overload.
-        JoinPoint makeJP = Factory.makeJP(slideCategoryJoinPoint, null, null, hash, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(slideCategoryJoinPoint, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //考拉
@@ -4959,46 +4959,46 @@ public class azycgRequestManager extends azycgBaseRequestManager {
         // into an Object[]. The int parameters are boxed because the array holds objects. The
         // order mirrors the parameter list: keyword, type, desc, skipNoCommission, page, pageSize,
         // callback. A new parameter needs its value inserted at the same position in the array.
-        JoinPoint makeJP = Factory.makeJP(searchKaoLaGoodsJoinPoint, null, null,new Object[]{keyword, new Integer(type), new Integer(desc), new Integer(skipNoCommission), new Integer(page), new Integer(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsJoinPoint, null, null,new Object[]{keyword, new Integer(type), new Integer(desc), new Integer(skipNoCommission), new Integer(page), new Integer(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //======================== 粉丝管理 ========================
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getTeamFansIndexNewJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansIndexNewJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getTeamFansLevelsJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansLevelsJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getUserLevel1DataJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel1DataJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getUserLevel2DataJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel2DataJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getUserLevel3DataJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel3DataJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback callback) {
         // The time value and the callback fill the two-argument overload.
-        JoinPoint makeJP = Factory.makeJP(getFansByTimeJoinPoint, null, null, time, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getFansByTimeJoinPoint, null, null, time, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/fansList")
@@ -5012,34 +5012,34 @@ public class azycgRequestManager extends azycgBaseRequestManager {
                                        SimpleHttpCallback callback) {
         // There are eight values, and page is the only int, so it is the only one boxed. The six
         // strings are passed as given, null included, in the same order as the parameters.
-        JoinPoint makeJP = Factory.makeJP(newTeamFansListJoinPoint, null, null, new Object[]{fansLevel, search, time, uid, level, user_type, new Integer(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(newTeamFansListJoinPoint, null, null, new Object[]{fansLevel, search, time, uid, level, user_type, new Integer(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback callback) {
         // The subdivisionId value and the callback fill the two-argument overload.
-        JoinPoint makeJP = Factory.makeJP(getListDataokeRankJoinPoint, null, null, subdivisionId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getListDataokeRankJoinPoint, null, null, subdivisionId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getDaTaoKeGoodsDetailJoinPoint, null, null, origin_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailJoinPoint, null, null, origin_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getXiaomanConfigJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getXiaomanConfigJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //云账单配置
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getCloudBillCfgJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getCloudBillCfgJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/cloud_bill/addSendRingWord")
@@ -5053,7 +5053,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
                                        SimpleHttpCallback callback) {
         // The boxed type comes first because it is the first parameter. The remaining strings
         // follow in declaration order, with the callback last.
-        JoinPoint makeJP = Factory.makeJP(addSendRingWordJoinPoint, null, null, new Object[]{new Integer(type),
+        JoinPoint joinPoint = Factory.makeJP(addSendRingWordJoinPoint, null, null, new Object[]{new Integer(type),
                 unique_id,
                 unique_type,
                 images,
@@ -5061,7 +5061,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
                 comments,
                 video,
                 callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //查询商品发送状态
@@ -5071,15 +5071,15 @@ public class azycgRequestManager extends azycgBaseRequestManager {
                                           SimpleHttpCallback callback) {
         // Three values already exceed the two-argument overload, so an array is needed even though
         // there is no int to box.
-        JoinPoint makeJP = Factory.makeJP(getGoodsSendStatusJoinPoint, null, null, new Object[]{unique_id, unique_type, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getGoodsSendStatusJoinPoint, null, null, new Object[]{unique_id, unique_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //云账单首页信息
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getCloudBillIndexJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getCloudBillIndexJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /********************************************************** 买手后台相关  ************************************************************/
@@ -5090,10 +5090,10 @@ public class azycgRequestManager extends azycgBaseRequestManager {
                                     SimpleHttpCallback callback) {
         // Both page and pageSize are boxed for the Object[], and they keep the parameter order
         // before the callback.
-        JoinPoint makeJP = Factory.makeJP(getAfterSaleJoinPoint, null, null, new Object[]{new Integer(page),
+        JoinPoint joinPoint = Factory.makeJP(getAfterSaleJoinPoint, null, null, new Object[]{new Integer(page),
                 new Integer(pageSize),
                 callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //售后订单信息
@@ -5101,24 +5101,24 @@ public class azycgRequestManager extends azycgBaseRequestManager {
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id,
                                              SimpleHttpCallback callback) {
         // The order_goods_id value and the callback fill the two-argument overload.
-        JoinPoint makeJP = Factory.makeJP(getNewRefundOrderInfoJoinPoint, null, null, order_goods_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundOrderInfoJoinPoint, null, null, order_goods_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //退款物流信息
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String order_goods_id,
                                          SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getRefundShippingJoinPoint, null, null, order_goods_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getRefundShippingJoinPoint, null, null, order_goods_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获得售后原因
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status,
                                           SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getNewRefundReasonJoinPoint, null, null, cargo_status, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundReasonJoinPoint, null, null, cargo_status, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //新申请售后
@@ -5136,7 +5136,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
         // Ten values, with refund_type and refund_shipping boxed where they sit in the parameter
         // list. refundEdit takes the same parameters in the same order; only the endpoint and the
         // StaticPart differ.
-        JoinPoint makeJP = Factory.makeJP(applyRefundJoinPoint, null, null, new Object[]{order_goods_id,
+        JoinPoint joinPoint = Factory.makeJP(applyRefundJoinPoint, null, null, new Object[]{order_goods_id,
                 new Integer(refund_type),
                 cargo_status,
                 reason_id,
@@ -5146,15 +5146,15 @@ public class azycgRequestManager extends azycgBaseRequestManager {
                 describe,
                 vouchers,
                 callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //取消售后
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id,
                                     SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(refundCancelJoinPoint, null, null, order_goods_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(refundCancelJoinPoint, null, null, order_goods_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //编辑售后
@@ -5171,7 +5171,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
                                   SimpleHttpCallback callback) {
         // This is the same parameter list and array order as applyRefund, so a change to one list
         // usually has to be mirrored in the other to keep the two calls alike.
-        JoinPoint makeJP = Factory.makeJP(refundEditJoinPoint, null, null, new Object[]{order_goods_id,
+        JoinPoint joinPoint = Factory.makeJP(refundEditJoinPoint, null, null, new Object[]{order_goods_id,
                 new Integer(refund_type),
                 cargo_status,
                 reason_id,
@@ -5181,7 +5181,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
                 describe,
                 vouchers,
                 callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //申请平台介入
@@ -5192,11 +5192,11 @@ public class azycgRequestManager extends azycgBaseRequestManager {
                                      SimpleHttpCallback callback) {
         // applyPlatform and refundProve share the shape order_goods_id, describe, vouchers,
         // callback, and differ only in endpoint and StaticPart.
-        JoinPoint makeJP = Factory.makeJP(applyPlatformJoinPoint, null, null, new Object[]{order_goods_id,
+        JoinPoint joinPoint = Factory.makeJP(applyPlatformJoinPoint, null, null, new Object[]{order_goods_id,
                 describe,
                 vouchers,
                 callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //售后举证
@@ -5207,11 +5207,11 @@ public class azycgRequestManager extends azycgBaseRequestManager {
                                    SimpleHttpCallback callback) {
         // This uses the same three-string-plus-callback layout as applyPlatform; three values
         // force the Object[] form.
-        JoinPoint makeJP = Factory.makeJP(refundProveJoinPoint, null, null, new Object[]{order_goods_id,
+        JoinPoint joinPoint = Factory.makeJP(refundProveJoinPoint, null, null, new Object[]{order_goods_id,
                 describe,
                 vouchers,
                 callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //填写物流
@@ -5225,29 +5225,29 @@ public class azycgRequestManager extends azycgBaseRequestManager {
                                      SimpleHttpCallback callback) {
         // These are six strings plus the callback, none boxed. Array positions follow the
         // parameters from order_goods_id through courier_vouchers.
-        JoinPoint makeJP = Factory.makeJP(refundCourierJoinPoint, null, null, new Object[]{order_goods_id,
+        JoinPoint joinPoint = Factory.makeJP(refundCourierJoinPoint, null, null, new Object[]{order_goods_id,
                 courier_name,
                 courier_num,
                 mobile,
                 courier_desc,
                 courier_vouchers,
                 callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /********************************************************** 买手后台相关  ************************************************************/
     //获取直播分享信息
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getLiveShareInfoJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getLiveShareInfoJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //智能扫码配置
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(smartscanCfgJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(smartscanCfgJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获得小程序详情
@@ -5261,21 +5261,21 @@ public class azycgRequestManager extends azycgBaseRequestManager {
                                              SimpleHttpCallback callback) {
         // The boxed type leads here because it is the first parameter. The five strings follow in
         // declaration order.
-        JoinPoint makeJP = Factory.makeJP(getXcxGoodsDetailPageJoinPoint, null, null, new Object[]{new Integer(type),
+        JoinPoint joinPoint = Factory.makeJP(getXcxGoodsDetailPageJoinPoint, null, null, new Object[]{new Integer(type),
                 origin_id,
                 search_id,
                 activityId,
                 model,
                 supplier_code,
                 callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获得分享url
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getShareUrlJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getShareUrlJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //猜你喜欢
@@ -5285,10 +5285,10 @@ public class azycgRequestManager extends azycgBaseRequestManager {
                                          SimpleHttpCallback callback) {
         // Here origin_id comes before the boxed type, unlike most methods in this class where type
         // leads. The array follows this method's own parameter order, not that habit.
-        JoinPoint makeJP = Factory.makeJP(getListGoodsLikesJoinPoint, null, null, new Object[]{origin_id,
+        JoinPoint joinPoint = Factory.makeJP(getListGoodsLikesJoinPoint, null, null, new Object[]{origin_id,
                 new Integer(type),
                 callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //转发赚信息
@@ -5298,39 +5298,39 @@ public class azycgRequestManager extends azycgBaseRequestManager {
                                          @Query("share_img_url") String share_img_url,
                                          SimpleHttpCallback callback) {
         // The boxed type comes first, then share_url and share_img_url, then the callback.
-        JoinPoint makeJP = Factory.makeJP(shareActivityInfoJoinPoint, null, null, new Object[]{new Integer(type),
+        JoinPoint joinPoint = Factory.makeJP(shareActivityInfoJoinPoint, null, null, new Object[]{new Integer(type),
                 share_url,
                 share_img_url,
                 callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //军团配置
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getCorpsCfgJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getCorpsCfgJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //检查是否加入军团
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(checkJoinJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(checkJoinJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //售后物流公司
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(expressCompanyJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(expressCompanyJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //自定义广告配置
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customAdConfigJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customAdConfigJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //自定义广告任务
@@ -5339,18 +5339,18 @@ public class azycgRequestManager extends azycgBaseRequestManager {
                                     @Query("type_new") int type_new,
                                     SimpleHttpCallback callback) {
         // type_new is boxed and sits between goods_id and the callback, matching the parameters.
-        JoinPoint makeJP = Factory.makeJP(customAdTaskJoinPoint, null, null, new Object[]{goods_id,
+        JoinPoint joinPoint = Factory.makeJP(customAdTaskJoinPoint, null, null, new Object[]{goods_id,
                 new Integer(type_new),
                 callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //合伙人订单配置
     @NetRequest("/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
         // The hash value and the callback fill the two-argument overload.
-        JoinPoint makeJP = Factory.makeJP(partnerOrderCfgJoinPoint, null, null, hash, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(partnerOrderCfgJoinPoint, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 影院影片接口
@@ -5361,19 +5361,19 @@ public class azycgRequestManager extends azycgBaseRequestManager {
                                       SimpleHttpCallback callback) {
         // The page size key for this endpoint is spelled pagesize, not pageSize as in the other
         // paged calls. The three ints are boxed in the order type, page, pagesize.
-        JoinPoint makeJP = Factory.makeJP(cinemaFilmListJoinPoint, null, null, new Object[]{new Integer(type),
+        JoinPoint joinPoint = Factory.makeJP(cinemaFilmListJoinPoint, null, null, new Object[]{new Integer(type),
                 new Integer(page),
                 new Integer(pagesize),
                 callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /********************************************************** 集客相关  ***************************************************************/
     //获取设置
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getSettingJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getSettingJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //预售展示
@@ -5385,12 +5385,12 @@ public class azycgRequestManager extends azycgBaseRequestManager {
                                SimpleHttpCallback callback) {
         // presale and limitTimeSale take the same four values in the same order: start, page and
         // pageSize boxed, then keyword, then the callback.
-        JoinPoint makeJP = Factory.makeJP(presaleJoinPoint, null, null, new Object[]{new Integer(start),
+        JoinPoint joinPoint = Factory.makeJP(presaleJoinPoint, null, null, new Object[]{new Integer(start),
                 new Integer(page),
                 new Integer(pageSize),
                 keyword,
                 callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //限时特卖展示
@@ -5402,12 +5402,12 @@ public class azycgRequestManager extends azycgBaseRequestManager {
                                      SimpleHttpCallback callback) {
         // This has the same layout as presale, so edits to one parameter list usually need the
         // matching edit in the other.
-        JoinPoint makeJP = Factory.makeJP(limitTimeSaleJoinPoint, null, null, new Object[]{new Integer(start),
+        JoinPoint joinPoint = Factory.makeJP(limitTimeSaleJoinPoint, null, null, new Object[]{new Integer(start),
                 new Integer(page),
                 new Integer(pageSize),
                 keyword,
                 callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
