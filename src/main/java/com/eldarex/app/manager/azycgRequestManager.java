@@ -5518,10 +5518,9 @@ public class azycgRequestManager extends azycgBaseRequestManager {
     public static void fetchJson(String urlStr, OkBaseHttpImpl.ReadJsonListener readJsonListener) {
         // The URL always passes through StringUtils.formatUrl before the request is made. Callers
         // therefore hand over the raw string and should not format it themselves first.
-        String newUrl = StringUtils.formatUrl(urlStr);
         // Goes through the shared OkBaseHttpImpl instance, so this call uses the same client as
         // the rest of the app rather than one of its own.
-        OkBaseHttpImpl.getInstance().readJson(newUrl, readJsonListener);
+        OkBaseHttpImpl.getInstance().readJson(StringUtils.formatUrl(urlStr), readJsonListener);
     }
 
     /**
