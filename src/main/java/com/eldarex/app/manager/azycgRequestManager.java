@@ -2666,17 +2666,17 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * @param invite_code  邀请码
      * @param new_new      是否新版本微信登录，选择邀请码才传new = 1
      * @param wechat_user  绑定手机号方式1=正常微信登陆 0=手机号关联微信
-     * @param mCallback    回调接口
+     * @param callback    回调接口
      */
     @NetRequest("/api/user/wxbindmobile")
     public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userinfo, @Query("mobile") String
             mobile, @Query("captcha") String captcha, @Query("invite_code") String invite_code, @Query("new") int new_new
-            , @Query("wechat_user") int wechat_user, SimpleHttpCallback mCallback) {
+            , @Query("wechat_user") int wechat_user, SimpleHttpCallback callback) {
         // new is a Java keyword and cannot be a parameter name. The value is held in new_new and
         // sent under the key "new". Two ints, new_new and wechat_user, are boxed near the end of
         // the array.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxBindPhoneJoinPoint, null, null, new Object[]{iso, userinfo,
-                mobile, captcha, invite_code, Conversions.intObject(new_new), Conversions.intObject(wechat_user), mCallback}));
+                mobile, captcha, invite_code, Conversions.intObject(new_new), Conversions.intObject(wechat_user), callback}));
     }
 
     /**
@@ -3249,14 +3249,14 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 自定义店铺商品列表（可按名称、分类、排序筛选）
      */
     @NetRequest("/api/shop_goods/index")
-    public static void customShopGoodsList(@Query("page") int page, @Query("pageSize") int pageSize, @Query("goods_name") String goods_name, @Query("category_id") String category_id, @Query("sort") String sort, SimpleHttpCallback model) {
+    public static void customShopGoodsList(@Query("page") int page, @Query("pageSize") int pageSize, @Query("goods_name") String goods_name, @Query("category_id") String category_id, @Query("sort") String sort, SimpleHttpCallback callback) {
         // The array holds the arguments in declaration order, with the callback last, and must
         // track the parameter list exactly. The query key here is pageSize with a capital S, while
         // the live and video list methods send pagesize. The two spellings differ and are kept as
         // written.
-        JoinPoint joinPoint = Factory.makeJP(customShopGoodsListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, model});
+        JoinPoint joinPoint = Factory.makeJP(customShopGoodsListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, callback});
         // Nothing is returned from any method in this class, so a caller sees the outcome only
-        // through model. aspectOf takes no argument here, so no instance of this class is involved
+        // through callback. aspectOf takes no argument here, so no instance of this class is involved
         // in reaching the interceptor.
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3265,10 +3265,10 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 自定义店铺配置
      */
     @NetRequest("/api/shopindex/designcfg")
-    public static void shopCfg(@Query("hash") String hash, SimpleHttpCallback model) {
+    public static void shopCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
         // With two arguments the values go straight to Factory.makeJP. Methods with three or more
         // arguments wrap them in an Object[] instead.
-        JoinPoint joinPoint = Factory.makeJP(shopCfgJoinPoint, null, null, hash, model);
+        JoinPoint joinPoint = Factory.makeJP(shopCfgJoinPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3276,10 +3276,10 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 自定义店铺商品列表
      */
     @NetRequest("/api/shop_goods/shopList")
-    public static void shopList(@Query("page") int page, SimpleHttpCallback model) {
+    public static void shopList(@Query("page") int page, SimpleHttpCallback callback) {
         // page is an int, so it goes through Conversions.intObject before joining the arguments. Every
         // primitive parameter in this group takes that step, and object parameters never do.
-        JoinPoint joinPoint = Factory.makeJP(shopListJoinPoint, null, null, Conversions.intObject(page), model);
+        JoinPoint joinPoint = Factory.makeJP(shopListJoinPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3287,8 +3287,8 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 首页今日上新
      */
     @NetRequest("/api/shop_goods/homeGoods")
-    public static void homeGoods(@Query("page") int page, SimpleHttpCallback model) {
-        JoinPoint joinPoint = Factory.makeJP(homeGoodsJoinPoint, null, null, Conversions.intObject(page), model);
+    public static void homeGoods(@Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(homeGoodsJoinPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3296,9 +3296,9 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 检测是否开启本地h5配置
      */
     @NetRequest("/api/index/nativeUpdate")
-    public static void checkOpenLocalH5(SimpleHttpCallback model) {
-        // A callback-only request passes just model, so its join point carries a single argument.
-        JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5JoinPoint, null, null, model);
+    public static void checkOpenLocalH5(SimpleHttpCallback callback) {
+        // A callback-only request passes just callback, so its join point carries a single argument.
+        JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5JoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3306,9 +3306,9 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 获取淘宝商品图片
      */
     @NetRequest("/api/goods/getTaobaoGoodsImages")
-    public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback model) {
+    public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
         // origin_id is the only value before the callback.
-        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesJoinPoint, null, null, origin_id, model);
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesJoinPoint, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3316,8 +3316,8 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 外部链接获取用户信息
      */
     @NetRequest("/api/outlink/userinfo")
-    public static void getOutLinkUserInfo(SimpleHttpCallback model) {
-        JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoJoinPoint, null, null, model);
+    public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3325,8 +3325,8 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 兑换商城首页配置信息
      */
     @NetRequest("/api/market/exchConfig")
-    public static void exchConfig(SimpleHttpCallback model) {
-        JoinPoint joinPoint = Factory.makeJP(exchConfigJoinPoint, null, null, model);
+    public static void exchConfig(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(exchConfigJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3334,10 +3334,10 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 我要兑换首页券
      */
     @NetRequest("/api/market/exchCoupon")
-    public static void exchCoupon(@Query("product_id") String product_id, @Query("os") String os, @Query("plat") String plat, SimpleHttpCallback model) {
+    public static void exchCoupon(@Query("product_id") String product_id, @Query("os") String os, @Query("plat") String plat, SimpleHttpCallback callback) {
         // product_id, os and plat are all Strings, so a swap in this array would still compile. It
         // would put each value in the other's position.
-        JoinPoint joinPoint = Factory.makeJP(exchCouponJoinPoint, null, null, new Object[]{product_id, os, plat, model});
+        JoinPoint joinPoint = Factory.makeJP(exchCouponJoinPoint, null, null, new Object[]{product_id, os, plat, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3345,8 +3345,8 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 检测手机号信息是否存在
      */
     @NetRequest("/api/user/checkMobileInfo")
-    public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback model) {
-        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoJoinPoint, null, null, new Object[]{iso, mobile, model});
+    public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoJoinPoint, null, null, new Object[]{iso, mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3354,10 +3354,10 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 还原短链接
      */
     @NetRequest("/api/o2o/restoreShortUrl")
-    public static void restoreShortUrl(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback model) {
+    public static void restoreShortUrl(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
         // forceUpdate is a String here and in bottomNotice, not a boolean. The value goes into the
         // array as the caller gives it.
-        JoinPoint joinPoint = Factory.makeJP(restoreShortUrlJoinPoint, null, null, new Object[]{short_url, forceUpdate, model});
+        JoinPoint joinPoint = Factory.makeJP(restoreShortUrlJoinPoint, null, null, new Object[]{short_url, forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3365,8 +3365,8 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 商品兑换信息
      */
     @NetRequest("/api/goods/exchInfo")
-    public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback model) {
-        JoinPoint joinPoint = Factory.makeJP(exchInfoJoinPoint, null, null, new Object[]{price, num_iid, type, model});
+    public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(exchInfoJoinPoint, null, null, new Object[]{price, num_iid, type, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3374,8 +3374,8 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 获取微信小程序信息
      */
     @NetRequest("/api/wechat/wxSmallSetting")
-    public static void wxSmallSetting(SimpleHttpCallback model) {
-        JoinPoint joinPoint = Factory.makeJP(wxSmallSettingJoinPoint, null, null, model);
+    public static void wxSmallSetting(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(wxSmallSettingJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3383,8 +3383,8 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 每日任务列表
      */
     @NetRequest("/api/sign/everydayTask")
-    public static void everydayTask(@Query("type") int type, SimpleHttpCallback model) {
-        JoinPoint joinPoint = Factory.makeJP(everydayTaskJoinPoint, null, null, Conversions.intObject(type), model);
+    public static void everydayTask(@Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(everydayTaskJoinPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3392,10 +3392,10 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 获取生成微信分享图数据
      */
     @NetRequest("/api/wechat/SharePic")
-    public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback model) {
+    public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback callback) {
         // num_iid is a String while type and encode are ints, so only the last two go through
-        // Conversions.intObject. The order stays num_iid, type, encode, model.
-        JoinPoint joinPoint = Factory.makeJP(getWechatSharePicJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), model});
+        // Conversions.intObject. The order stays num_iid, type, encode, callback.
+        JoinPoint joinPoint = Factory.makeJP(getWechatSharePicJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3403,10 +3403,10 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 保存删除用户专属信息，按namespace进行管理
      */
     @NetRequest("/api/user/setTrack")
-    public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback model) {
+    public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback callback) {
         // setTrack and getTrack begin with the same pair, rand then namespace, in the same order.
         // data and expire follow only here.
-        JoinPoint joinPoint = Factory.makeJP(setTrackJoinPoint, null, null, new Object[]{rand, namespace, data, expire, model});
+        JoinPoint joinPoint = Factory.makeJP(setTrackJoinPoint, null, null, new Object[]{rand, namespace, data, expire, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3414,10 +3414,10 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 获取用户专属信息，按namespace进行管理
      */
     @NetRequest("/api/user/getTrack")
-    public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback model) {
+    public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback callback) {
         // Only rand, namespace and the callback are sent. No data or expire value is part of a
         // read.
-        JoinPoint joinPoint = Factory.makeJP(getTrackJoinPoint, null, null, new Object[]{rand, namespace, model});
+        JoinPoint joinPoint = Factory.makeJP(getTrackJoinPoint, null, null, new Object[]{rand, namespace, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3425,9 +3425,9 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * web浏览器中访问提取商品信息
      */
     @NetRequest("/api/goods/getGoodsId")
-    public static void getWebMatch(@Query("url") String url, SimpleHttpCallback model) {
+    public static void getWebMatch(@Query("url") String url, SimpleHttpCallback callback) {
         // url is passed as given, in a single-value join point.
-        JoinPoint joinPoint = Factory.makeJP(getWebMatchJoinPoint, null, null, url, model);
+        JoinPoint joinPoint = Factory.makeJP(getWebMatchJoinPoint, null, null, url, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3435,8 +3435,8 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 拿到预售活动信息
      */
     @NetRequest("/api/goods/getTaobaoPresale")
-    public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback model) {
-        JoinPoint joinPoint = Factory.makeJP(getGoodsPresellInfoJoinPoint, null, null, num_iid, model);
+    public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getGoodsPresellInfoJoinPoint, null, null, num_iid, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3444,8 +3444,8 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 获取信息流广告信息
      */
     @NetRequest("/api/native/native_cadad")
-    public static void getNativeCadad(SimpleHttpCallback model) {
-        JoinPoint joinPoint = Factory.makeJP(getNativeCadadJoinPoint, null, null, model);
+    public static void getNativeCadad(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getNativeCadadJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3453,8 +3453,8 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 获取文章公共配置信息
      */
     @NetRequest("/api/article/getCfg")
-    public static void getArticleCfg(SimpleHttpCallback model) {
-        JoinPoint joinPoint = Factory.makeJP(getArticleCfgJoinPoint, null, null, model);
+    public static void getArticleCfg(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getArticleCfgJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3462,10 +3462,10 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 合并微信登录信息和邀请码
      */
     @NetRequest("/api/user/wxbindinvitecode")
-    public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback model) {
+    public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback callback) {
         // userinfo comes before invite_code. Both are Strings, so the compiler would not catch
         // them being swapped.
-        JoinPoint joinPoint = Factory.makeJP(wxbindinvitecodeJoinPoint, null, null, new Object[]{userinfo, invite_code, model});
+        JoinPoint joinPoint = Factory.makeJP(wxbindinvitecodeJoinPoint, null, null, new Object[]{userinfo, invite_code, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3473,10 +3473,10 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 绑定手机号
      */
     @NetRequest("/api/user/bindmobile")
-    public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback model) {
+    public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
         // iso, mobile and captcha keep the order used by checkMobileInfo for its first two values,
         // with captcha added before the callback.
-        JoinPoint joinPoint = Factory.makeJP(bindMobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, model});
+        JoinPoint joinPoint = Factory.makeJP(bindMobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3484,8 +3484,8 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 用户账户状态
      */
     @NetRequest("/api/user/accountStatus")
-    public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback model) {
-        JoinPoint joinPoint = Factory.makeJP(accountStatusJoinPoint, null, null, user_id, model);
+    public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(accountStatusJoinPoint, null, null, user_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3493,9 +3493,9 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 拼多多商铺详情
      */
     @NetRequest("/api/topic_activity/getPddShopList")
-    public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback model) {
+    public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback callback) {
         // shop_id comes before nogoods. Both are Strings in a three-value array.
-        JoinPoint joinPoint = Factory.makeJP(pddShopInfoJoinPoint, null, null, new Object[]{shop_id, nogoods, model});
+        JoinPoint joinPoint = Factory.makeJP(pddShopInfoJoinPoint, null, null, new Object[]{shop_id, nogoods, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3503,10 +3503,10 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 拼多多商铺商品列表
      */
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
-    public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback model) {
+    public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback callback) {
         // shop_id comes first and page second, so this Object[] mixes a plain String with a
         // converted int.
-        JoinPoint joinPoint = Factory.makeJP(pddShopGoodsListJoinPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), model});
+        JoinPoint joinPoint = Factory.makeJP(pddShopGoodsListJoinPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3514,9 +3514,9 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 保存meiqia的Id
      */
     @NetRequest("/api/user/meiqia")
-    public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback model) {
+    public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback callback) {
         // mqclientid is the only value before the callback.
-        JoinPoint joinPoint = Factory.makeJP(saveMeiqiaIdJoinPoint, null, null, mqclientid, model);
+        JoinPoint joinPoint = Factory.makeJP(saveMeiqiaIdJoinPoint, null, null, mqclientid, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3524,8 +3524,8 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 获取搜索顶部横幅
      */
     @NetRequest("/api/index/topbanner")
-    public static void searchBanner(SimpleHttpCallback model) {
-        JoinPoint joinPoint = Factory.makeJP(searchBannerJoinPoint, null, null, model);
+    public static void searchBanner(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(searchBannerJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3533,8 +3533,8 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 解绑微信
      */
     @NetRequest("/api/user/unbindwx")
-    public static void unbindwx(SimpleHttpCallback model) {
-        JoinPoint joinPoint = Factory.makeJP(unbindwxJoinPoint, null, null, model);
+    public static void unbindwx(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(unbindwxJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3542,8 +3542,8 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 获取导师微信号
      */
     @NetRequest("/api/user/tutorWxnum")
-    public static void tutorWxnum(SimpleHttpCallback model) {
-        JoinPoint joinPoint = Factory.makeJP(tutorWxnumJoinPoint, null, null, model);
+    public static void tutorWxnum(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(tutorWxnumJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3551,8 +3551,8 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 底部通知弹框
      */
     @NetRequest("/api/market/bottomNotify")
-    public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback model) {
-        JoinPoint joinPoint = Factory.makeJP(bottomNoticeJoinPoint, null, null, forceUpdate, model);
+    public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(bottomNoticeJoinPoint, null, null, forceUpdate, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3560,10 +3560,10 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 根据别名获取原生外部链接
      */
     @NetRequest("/api/index/nativeOuterLink")
-    public static void nativeOuterLink(@Query("alias_name") String aliasName, SimpleHttpCallback model) {
+    public static void nativeOuterLink(@Query("alias_name") String aliasName, SimpleHttpCallback callback) {
         // The Java name is aliasName while the query key is alias_name. The key follows the
         // annotation, not the parameter name.
-        JoinPoint joinPoint = Factory.makeJP(nativeOuterLinkJoinPoint, null, null, aliasName, model);
+        JoinPoint joinPoint = Factory.makeJP(nativeOuterLinkJoinPoint, null, null, aliasName, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3571,8 +3571,8 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 检查用户PID
      */
     @NetRequest("/api/user/checkUserPID")
-    public static void checkUserPID(SimpleHttpCallback model) {
-        JoinPoint joinPoint = Factory.makeJP(checkUserPIDJoinPoint, null, null, model);
+    public static void checkUserPID(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(checkUserPIDJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3580,8 +3580,8 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 检查应用信息
      */
     @NetRequest("/api/open/checkAppinfo")
-    public static void checkAppinfo(SimpleHttpCallback model) {
-        JoinPoint joinPoint = Factory.makeJP(checkAppinfoJoinPoint, null, null, model);
+    public static void checkAppinfo(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(checkAppinfoJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3589,10 +3589,10 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 检查支付宝信息是否正确
      */
     @NetRequest("/api/user/verifyAlipayAccount")
-    public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback model) {
+    public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback callback) {
         // account precedes real_name. Both are Strings, so their order here is the only thing
         // tying each value to its position.
-        JoinPoint joinPoint = Factory.makeJP(checkZfbInfoJoinPoint, null, null, new Object[]{account, real_name, model});
+        JoinPoint joinPoint = Factory.makeJP(checkZfbInfoJoinPoint, null, null, new Object[]{account, real_name, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3600,9 +3600,9 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 友盟token登录
      */
     @NetRequest("/api/user/directLogin")
-    public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback model) {
+    public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback callback) {
         // ym_token is the single value before the callback.
-        JoinPoint joinPoint = Factory.makeJP(directLoginJoinPoint, null, null, ym_token, model);
+        JoinPoint joinPoint = Factory.makeJP(directLoginJoinPoint, null, null, ym_token, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3610,8 +3610,8 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 一键登录配置
      */
     @NetRequest("/api/native/native_cfg")
-    public static void oneKeyConfig(SimpleHttpCallback model) {
-        JoinPoint joinPoint = Factory.makeJP(oneKeyConfigJoinPoint, null, null, model);
+    public static void oneKeyConfig(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(oneKeyConfigJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3619,8 +3619,8 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 开播信息
      */
     @NetRequest("/api/live/applyInfo")
-    public static void liveApplyInfo(SimpleHttpCallback model) {
-        JoinPoint joinPoint = Factory.makeJP(liveApplyInfoJoinPoint, null, null, model);
+    public static void liveApplyInfo(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveApplyInfoJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3628,8 +3628,8 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 申请直播间
      */
     @NetRequest("/api/live/apply")
-    public static void liveApplyRoom(SimpleHttpCallback model) {
-        JoinPoint joinPoint = Factory.makeJP(liveApplyRoomJoinPoint, null, null, model);
+    public static void liveApplyRoom(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveApplyRoomJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3637,8 +3637,8 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 续费信息
      */
     @NetRequest("/api/live/renewalFeeInfo")
-    public static void liveBuyInfo(SimpleHttpCallback model) {
-        JoinPoint joinPoint = Factory.makeJP(liveBuyInfoJoinPoint, null, null, model);
+    public static void liveBuyInfo(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveBuyInfoJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3646,10 +3646,10 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 续费支付信息
      */
     @NetRequest("/api/live/feePayInfo")
-    public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback model) {
+    public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback callback) {
         // pay_type is a String and is the only value this renewal payment request carries besides
         // the callback.
-        JoinPoint joinPoint = Factory.makeJP(liveBuyPayInfoJoinPoint, null, null, pay_type, model);
+        JoinPoint joinPoint = Factory.makeJP(liveBuyPayInfoJoinPoint, null, null, pay_type, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3657,10 +3657,10 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 直播间列表
      */
     @NetRequest("/api/live/getRoomList")
-    public static void liveRoomList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("require_id") String require_id, SimpleHttpCallback model) {
+    public static void liveRoomList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("require_id") String require_id, SimpleHttpCallback callback) {
         // user_id and require_id are Strings placed around the two ints. Only page and pagesize go
         // through Conversions.intObject.
-        JoinPoint joinPoint = Factory.makeJP(liveRoomListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, model});
+        JoinPoint joinPoint = Factory.makeJP(liveRoomListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3668,8 +3668,8 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 主播用户中心信息
      */
     @NetRequest("/api/live_user/anchorCenter")
-    public static void getAnchorUserCenterInfo(SimpleHttpCallback model) {
-        JoinPoint joinPoint = Factory.makeJP(getAnchorUserCenterInfoJoinPoint, null, null, model);
+    public static void getAnchorUserCenterInfo(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getAnchorUserCenterInfoJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3677,10 +3677,10 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 获取服务状态
      */
     @NetRequest("/api/live_user/getServiceStatus")
-    public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback model) {
+    public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback callback) {
         // is_exist_vod is a String, so the caller decides its textual form. Nothing in this method
         // converts it.
-        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationStatusJoinPoint, null, null, is_exist_vod, model);
+        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationStatusJoinPoint, null, null, is_exist_vod, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3688,9 +3688,9 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 获取直播间信息（用户进入直播间获取信息）
      */
     @NetRequest("/api/live/getRoomInfo")
-    public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback model) {
+    public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback callback) {
         // room_id is sent as a String, unlike file_id in videoInfo, which is an int.
-        JoinPoint joinPoint = Factory.makeJP(liveRoomInfoJoinPoint, null, null, room_id, model);
+        JoinPoint joinPoint = Factory.makeJP(liveRoomInfoJoinPoint, null, null, room_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3698,8 +3698,8 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 直播公共配置
      */
     @NetRequest("/api/live/cfg")
-    public static void liveCfg(SimpleHttpCallback model) {
-        JoinPoint joinPoint = Factory.makeJP(liveCfgJoinPoint, null, null, model);
+    public static void liveCfg(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveCfgJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3707,10 +3707,10 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 开始直播
      */
     @NetRequest("/api/live/startLive")
-    public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback model) {
+    public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
         // cover_image_url precedes name, both here and in liveFixedLive. In liveFixedLive,
         // fixedtime leads the array ahead of the pair.
-        JoinPoint joinPoint = Factory.makeJP(liveStartLiveJoinPoint, null, null, new Object[]{cover_image_url, name, model});
+        JoinPoint joinPoint = Factory.makeJP(liveStartLiveJoinPoint, null, null, new Object[]{cover_image_url, name, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3718,10 +3718,10 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 固定直播
      */
     @NetRequest("/api/live/fixedLive")
-    public static void liveFixedLive(@Query("fixedtime") long fixedtime, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback model) {
+    public static void liveFixedLive(@Query("fixedtime") long fixedtime, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
         // fixedtime is the only long parameter in this group. It goes through Conversions.longObject just
         // as the ints do, and it is the first value in the array.
-        JoinPoint joinPoint = Factory.makeJP(liveFixedLiveJoinPoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, model});
+        JoinPoint joinPoint = Factory.makeJP(liveFixedLiveJoinPoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3729,8 +3729,8 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 云点播开通
      */
     @NetRequest("/api/live_vod/apply")
-    public static void videoApply(SimpleHttpCallback model) {
-        JoinPoint joinPoint = Factory.makeJP(videoApplyJoinPoint, null, null, model);
+    public static void videoApply(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(videoApplyJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3738,10 +3738,10 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 云点播视频列表
      */
     @NetRequest("/api/live_vod/getVodList")
-    public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback model) {
+    public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback callback) {
         // Three ints follow user_id here, page, pagesize and is_scroll_play in that order, each
-        // converted before model.
-        JoinPoint joinPoint = Factory.makeJP(videoListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), model});
+        // converted before callback.
+        JoinPoint joinPoint = Factory.makeJP(videoListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3749,10 +3749,10 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 云点播视频操作
      */
     @NetRequest("/api/live_vod/delete")
-    public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback model) {
+    public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback callback) {
         // file_id is an int, unlike the String ids used elsewhere in this group, so it is
         // converted along with type.
-        JoinPoint joinPoint = Factory.makeJP(videoInfoJoinPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), model});
+        JoinPoint joinPoint = Factory.makeJP(videoInfoJoinPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3760,10 +3760,10 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 关注列表
      */
     @NetRequest("/api/live_user/followList")
-    public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback model) {
+    public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // liveFollowList and liveFansList share the same two-int shape, page then pagesize, and
         // differ only in their static part.
-        JoinPoint joinPoint = Factory.makeJP(liveFollowListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), model});
+        JoinPoint joinPoint = Factory.makeJP(liveFollowListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3771,8 +3771,8 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 粉丝列表
      */
     @NetRequest("/api/live_user/fansList")
-    public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback model) {
-        JoinPoint joinPoint = Factory.makeJP(liveFansListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), model});
+    public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveFansListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3780,11 +3780,11 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 提交认证信息
      */
     @NetRequest("/api/live_user/setAnchorCertification")
-    public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image, @Query("front_card_image") String front_card_image, @Query("back_card_image") String back_card_image, @Query("real_name") String real_name, @Query("card_number") String card_number, SimpleHttpCallback model) {
+    public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image, @Query("front_card_image") String front_card_image, @Query("back_card_image") String back_card_image, @Query("real_name") String real_name, @Query("card_number") String card_number, SimpleHttpCallback callback) {
         // The five values go in declared order: hand_card_image, front_card_image,
-        // back_card_image, real_name, card_number, then model. All are Strings, so none are
+        // back_card_image, real_name, card_number, then callback. All are Strings, so none are
         // converted, and a reorder would not fail to compile.
-        JoinPoint joinPoint = Factory.makeJP(setAnchorCertificationJoinPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, model});
+        JoinPoint joinPoint = Factory.makeJP(setAnchorCertificationJoinPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3792,10 +3792,10 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 获取认证信息
      */
     @NetRequest("/api/live_user/getAnchorCertification")
-    public static void getAnchorCertification(SimpleHttpCallback model) {
+    public static void getAnchorCertification(SimpleHttpCallback callback) {
         // This read takes no parameters beyond the callback, while setAnchorCertification sends
         // five.
-        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationJoinPoint, null, null, model);
+        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5590,11 +5590,11 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * @param latitude         纬度
      * @param page             页码
      * @param pageSize         分页大小
-     * @param simpleHttpCallbackt 回调处理
+     * @param callback 回调处理
      */
     @NetRequest("/api/goods/getListEleShop")
-    public static void elemaShopList(@Query("keyword") String keyword, @Query("material_id") String material_id, @Query("request_id") String request_id, @Query("longitude") double longitude, @Query("latitude") double latitude, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback simpleHttpCallbackt) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopListJoinPoint, null, null, new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallbackt}));
+    public static void elemaShopList(@Query("keyword") String keyword, @Query("material_id") String material_id, @Query("request_id") String request_id, @Query("longitude") double longitude, @Query("latitude") double latitude, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopListJoinPoint, null, null, new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     /**
