@@ -2398,11 +2398,11 @@ public class azycgRequestManager extends azycgBaseRequestManager {
     @NetRequest("/api/index/userCenterCustom")
     public static void minePagePersonInfo(@Query("type") int type,
                                           @Query("app_mode") int app_mode,
-                                          @Query("is_new") int new_new_version,
+                                          @Query("is_new") int is_new,
                                           SimpleHttpCallback listener) {
-        // type, app_mode and new_new_version are boxed in parameter order, with the listener last.
+        // type, app_mode and is_new are boxed in parameter order, with the listener last.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(minePagePersonInfoJoinPoint, null, null, new Object[]{Conversions.intObject(type)
-                , Conversions.intObject(app_mode), Conversions.intObject(new_new_version), listener}));
+                , Conversions.intObject(app_mode), Conversions.intObject(is_new), listener}));
     }
 
     /**
@@ -2558,12 +2558,11 @@ public class azycgRequestManager extends azycgBaseRequestManager {
     /*************************************************素材start*********************************************************/
     @NetRequest("/api/share/type")
     public static void materialType(@Query("app_mode") int app_mode,
-                                    @Query("new_selected_item") int new_new_version,
+                                    @Query("new_selected_item") int new_selected_item,
                                     SimpleHttpCallback listener) {
-        // new_new_version goes out under the key new_selected_item, which differs from the is_new
-        // key that minePagePersonInfo uses for a parameter of the same name.
+        // The key is new_selected_item, not the is_new key that minePagePersonInfo sends.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialTypeJoinPoint, null, null, new Object[]{Conversions.intObject(app_mode),
-                Conversions.intObject(new_new_version), listener}));
+                Conversions.intObject(new_selected_item), listener}));
     }
 
     @NetRequest("/api/share/index")
@@ -2664,19 +2663,19 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * @param mobile       手机号
      * @param captcha      验证码
      * @param invite_code  邀请码
-     * @param new_new      是否新版本微信登录，选择邀请码才传new = 1
+     * @param newValue     是否新版本微信登录，选择邀请码才传new = 1
      * @param wechat_user  绑定手机号方式1=正常微信登陆 0=手机号关联微信
-     * @param callback    回调接口
+     * @param callback     回调接口
      */
     @NetRequest("/api/user/wxbindmobile")
     public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userinfo, @Query("mobile") String
-            mobile, @Query("captcha") String captcha, @Query("invite_code") String invite_code, @Query("new") int new_new
+            mobile, @Query("captcha") String captcha, @Query("invite_code") String invite_code, @Query("new") int newValue
             , @Query("wechat_user") int wechat_user, SimpleHttpCallback callback) {
-        // new is a Java keyword and cannot be a parameter name. The value is held in new_new and
-        // sent under the key "new". Two ints, new_new and wechat_user, are boxed near the end of
+        // new is a Java keyword and cannot be a parameter name. The value is held in newValue and
+        // sent under the key "new". Two ints, newValue and wechat_user, are boxed near the end of
         // the array.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxBindPhoneJoinPoint, null, null, new Object[]{iso, userinfo,
-                mobile, captcha, invite_code, Conversions.intObject(new_new), Conversions.intObject(wechat_user), callback}));
+                mobile, captcha, invite_code, Conversions.intObject(newValue), Conversions.intObject(wechat_user), callback}));
     }
 
     /**
@@ -3833,15 +3832,15 @@ public class azycgRequestManager extends azycgBaseRequestManager {
     }
 
     /**
-     * oldName goes out under the id key, not a name key. The ints (province, city, district, town
+     * The ints (province, city, district, town
      * ids and is_default) travel beside their text names.
      */
     @NetRequest({"/api/user_address/add"})
-    public static void editAddressInfo(@Query("id") String oldName, @Query("consigner") String name, @Query("mobile") String phone, @Query("province_id") int provinceId, @Query("province") String province, @Query("city_id") int cityId, @Query("city") String city, @Query("district_id") int areaId, @Query("district") String area, @Query("town_id") int townId, @Query("town") String townStr, @Query("address") String address, @Query("zip_code") String zipCode, @Query("area_code") String areaCode, @Query("is_default") int isDefault, @Query("tag") String tag, SimpleHttpCallback callback) {
+    public static void editAddressInfo(@Query("id") String id, @Query("consigner") String name, @Query("mobile") String phone, @Query("province_id") int provinceId, @Query("province") String province, @Query("city_id") int cityId, @Query("city") String city, @Query("district_id") int areaId, @Query("district") String area, @Query("town_id") int townId, @Query("town") String townStr, @Query("address") String address, @Query("zip_code") String zipCode, @Query("area_code") String areaCode, @Query("is_default") int isDefault, @Query("tag") String tag, SimpleHttpCallback callback) {
         // The seventeen values follow the parameter order exactly. Int fields pass through
         // Conversions.intObject and strings go in as they are. When a field is added or removed, change
         // the parameter list and this array together.
-        JoinPoint joinPoint = Factory.makeJP(editAddressInfoJoinPoint, null, null, new Object[]{oldName, name, phone, Conversions.intObject(provinceId), province, Conversions.intObject(cityId), city, Conversions.intObject(areaId), area, Conversions.intObject(townId), townStr, address, zipCode, areaCode, Conversions.intObject(isDefault), tag, callback});
+        JoinPoint joinPoint = Factory.makeJP(editAddressInfoJoinPoint, null, null, new Object[]{id, name, phone, Conversions.intObject(provinceId), province, Conversions.intObject(cityId), city, Conversions.intObject(areaId), area, Conversions.intObject(townId), townStr, address, zipCode, areaCode, Conversions.intObject(isDefault), tag, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3926,12 +3925,9 @@ public class azycgRequestManager extends azycgBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    /**
-     * The parameter named goodsId is sent under order_id.
-     */
     @NetRequest({"/api/alimarket/orderDetail"})
-    public static void alibbOrderDetail(@Query("order_id") String goodsId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbOrderDetailJoinPoint, null, null, goodsId, callback);
+    public static void alibbOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbOrderDetailJoinPoint, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4172,13 +4168,9 @@ public class azycgRequestManager extends azycgBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    /**
-     * The query key filter_key comes from smsType, filter_value from goodsIdentity, and tpl_id
-     * from the int tplId.
-     */
     @NetRequest("/api/mkt_user_sms/send")
-    public static void smsSend(@Query("filter_key") String smsType, @Query("filter_value") String goodsIdentity, @Query("tpl_id") int tplId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsSendJoinPoint, null, null, new Object[]{smsType, goodsIdentity, Conversions.intObject(tplId), callback}));
+    public static void smsSend(@Query("filter_key") String filterKey, @Query("filter_value") String filterValue, @Query("tpl_id") int tplId, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsSendJoinPoint, null, null, new Object[]{filterKey, filterValue, Conversions.intObject(tplId), callback}));
     }
 
     /**
@@ -4293,14 +4285,12 @@ public class azycgRequestManager extends azycgBaseRequestManager {
     }
 
     /**
-     * The query key "id" is filled from the parameter named sku_id, and the key "sku_id" from the
-     * parameter named property_name. Callers must line values up with these keys, not with the
-     * Java names. num, upgrade_goods and the three promotion ints carry excludeZero. use_score
+     * num, upgrade_goods and the three promotion ints carry excludeZero. use_score
      * does not.
      */
     @NetRequest("/api/shop_order/confirmOrder")
-    public static void customOrderConfirm(@Query("address_id") String address_id, @Query("id") String sku_id, @Query(excludeZero = true, value = "num") int num, @Query("sku_id") String property_name, @Query("remarks") String remarks, @Query(excludeZero = true, value = "upgrade_goods") int upgrade_goods, @Query(excludeZero = true, value = "promotion_type") int promotion_type, @Query(excludeZero = true, value = "promotion_level") int promotion_level, @Query(excludeZero = true, value = "upgrade_goods_type") int upgrade_goods_type, @Query("use_score") int use_score, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderConfirmJoinPoint, null, null, new Object[]{address_id, sku_id, Conversions.intObject(num), property_name, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback}));
+    public static void customOrderConfirm(@Query("address_id") String address_id, @Query("id") String id, @Query(excludeZero = true, value = "num") int num, @Query("sku_id") String sku_id, @Query("remarks") String remarks, @Query(excludeZero = true, value = "upgrade_goods") int upgrade_goods, @Query(excludeZero = true, value = "promotion_type") int promotion_type, @Query(excludeZero = true, value = "promotion_level") int promotion_level, @Query(excludeZero = true, value = "upgrade_goods_type") int upgrade_goods_type, @Query("use_score") int use_score, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderConfirmJoinPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback}));
     }
 
     /**
@@ -4691,22 +4681,22 @@ public class azycgRequestManager extends azycgBaseRequestManager {
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
-    public static void getAliAuthorize(@Query("view") String title,@Query("type") int type, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAliAuthorizeJoinPoint,null,null,new Object[]{title,Conversions.intObject(type),httpCallback});
+    public static void getAliAuthorize(@Query("view") String view,@Query("type") int type, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAliAuthorizeJoinPoint,null,null,new Object[]{view,Conversions.intObject(type),httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdAuthorize")
-    public static void getJDAuthorize(@Query("union_id") String title, @Query("union_key") String key, @Query("default_pid") String pid,@Query("jd_ext_time") String jd_ext_time,@Query("sys_time") String sys_type, SimpleHttpCallback httpCallback) {
+    public static void getJDAuthorize(@Query("union_id") String union_id, @Query("union_key") String key, @Query("default_pid") String pid,@Query("jd_ext_time") String jd_ext_time,@Query("sys_time") String sys_time, SimpleHttpCallback httpCallback) {
         // The values go in the order union_id, union_key, default_pid, jd_ext_time, sys_time. That
         // is not the order used by editJdAuthorize, which puts sys_time before jd_ext_time.
-        JoinPoint joinPoint = Factory.makeJP(getJDAuthorizeJoinPoint,null,null,new Object[]{title,key,pid,jd_ext_time,sys_type,httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getJDAuthorizeJoinPoint,null,null,new Object[]{union_id,key,pid,jd_ext_time,sys_time,httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
-    public static void getPDDAuthorize(@Query("view") String title,@Query("type") int type, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getPDDAuthorizeJoinPoint,null,null,new Object[]{title,Conversions.intObject(type),httpCallback});
+    public static void getPDDAuthorize(@Query("view") String view,@Query("type") int type, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getPDDAuthorizeJoinPoint,null,null,new Object[]{view,Conversions.intObject(type),httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5590,7 +5580,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * @param latitude         纬度
      * @param page             页码
      * @param pageSize         分页大小
-     * @param callback 回调处理
+     * @param callback         回调处理
      */
     @NetRequest("/api/goods/getListEleShop")
     public static void elemaShopList(@Query("keyword") String keyword, @Query("material_id") String material_id, @Query("request_id") String request_id, @Query("longitude") double longitude, @Query("latitude") double latitude, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
@@ -5657,13 +5647,13 @@ public class azycgRequestManager extends azycgBaseRequestManager {
     /**
      * 获取淘宝店铺url
      *
-     * @param goods_id           店铺id
+     * @param shopId             店铺id
      * @param platform           平台
      * @param simpleHttpCallback 回调处理
      */
     @NetRequest("/api/goods/GetTaobaoUrlShop")
-    public static void GetTaobaoUrlShop(@Query("shop_id") String goods_id, @Query("platform") int platform, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoUrlShopJoinPoint, null, null, new Object[]{goods_id, Conversions.intObject(platform), simpleHttpCallback}));
+    public static void GetTaobaoUrlShop(@Query("shop_id") String shopId, @Query("platform") int platform, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoUrlShopJoinPoint, null, null, new Object[]{shopId, Conversions.intObject(platform), simpleHttpCallback}));
     }
 
     /**
@@ -5736,24 +5726,24 @@ public class azycgRequestManager extends azycgBaseRequestManager {
 
     /**
      * 获取美团/饿了么的城市列表
-     * @param platormId 平台id
+     * @param platformId 平台id
      * @param simpleHttpCallback 回调
      */
     @NetRequest("/api/meituan_dist/area")
-    public static void meituanGetProvinceCityList(@Query("platform_id") int platormId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetProvinceCityListJoinPoint, null, null, Conversions.intObject(platormId), simpleHttpCallback));
+    public static void meituanGetProvinceCityList(@Query("platform_id") int platformId, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetProvinceCityListJoinPoint, null, null, Conversions.intObject(platformId), simpleHttpCallback));
     }
 
     /**
      * 获取美团目录列表
-     * @param platormId  平台id
+     * @param platformId 平台id
      * @param cityId 城市id
      * @param cat0Id 一级分类id
      * @param simpleHttpCallback 回调
      */
     @NetRequest("/api/meituan_dist/getCityCategoryList")
-    public static void meituanGetCityCategoryList(@Query("platform_id") int platormId, @Query("city_id") String cityId, @Query("cat0_id") String cat0Id, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetCityCategoryListJoinPoint, null, null, new Object[]{Conversions.intObject(platormId), cityId, cat0Id, simpleHttpCallback}));
+    public static void meituanGetCityCategoryList(@Query("platform_id") int platformId, @Query("city_id") String cityId, @Query("cat0_id") String cat0Id, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetCityCategoryListJoinPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, cat0Id, simpleHttpCallback}));
     }
 
     /**
@@ -5781,7 +5771,7 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * 搜索
      *
      * @param platform_id        平台id
-     * @param keywords           一级分类id
+     * @param cat0Id             一级分类id
      * @param longitude          经度
      * @param latitude           纬度
      * @param sort               排序
@@ -5798,8 +5788,8 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * @param simpleHttpCallback 回调
      */
     @NetRequest("/api/meituan_dist/search")
-    public static void meituanSearch(@Query("platform_id") int platform_id, @Query("cat0_id")  String keywords, @Query("lng") double longitude, @Query("lat") double latitude, @Query("sort_type") String sort, @Query("key_words") String key_words, @Query("upper") String upper, @Query("lower") String lower, @Query("city_id") String cityId, @Query("cat1_id") String cat1Id, @Query("region_id") String businessDistrictId, @Query("radii") String radii, @Query("deal_type") String dealType, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanSearchJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), keywords, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), sort, key_words, upper, lower, cityId, cat1Id, businessDistrictId, radii, dealType, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
+    public static void meituanSearch(@Query("platform_id") int platform_id, @Query("cat0_id")  String cat0Id, @Query("lng") double longitude, @Query("lat") double latitude, @Query("sort_type") String sort, @Query("key_words") String key_words, @Query("upper") String upper, @Query("lower") String lower, @Query("city_id") String cityId, @Query("cat1_id") String cat1Id, @Query("region_id") String businessDistrictId, @Query("radii") String radii, @Query("deal_type") String dealType, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanSearchJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0Id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), sort, key_words, upper, lower, cityId, cat1Id, businessDistrictId, radii, dealType, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
     }
 
     /**
@@ -5839,15 +5829,15 @@ public class azycgRequestManager extends azycgBaseRequestManager {
      * @param platform_id 平台id
      * @param cityId 城市id
      * @param sessionId 秒杀场次id
-     * @param couponType os参数
+     * @param os os参数
      * @param longitude 经度
      * @param latitude 纬度
      * @param page 页码
      * @param simpleHttpCallback 回调
      */
     @NetRequest("/api/meituan_dist/getSecKillList")
-    public static void meituanGetSecKillList(@Query("platform_id") int platform_id, @Query("city_id") String cityId, @Query("show_id") String sessionId, @Query("os") int couponType, @Query("lng") double longitude, @Query("lat") double latitude, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillListJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), cityId, sessionId, Conversions.intObject(couponType), Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), simpleHttpCallback}));
+    public static void meituanGetSecKillList(@Query("platform_id") int platform_id, @Query("city_id") String cityId, @Query("show_id") String sessionId, @Query("os") int os, @Query("lng") double longitude, @Query("lat") double latitude, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillListJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), cityId, sessionId, Conversions.intObject(os), Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), simpleHttpCallback}));
     }
 
     /**
